@@ -1,0 +1,4 @@
+package kd.hr.hpfs.business.service.cert;
+
+public class HPLicenseCertUpgradeServiceHelper {
+}

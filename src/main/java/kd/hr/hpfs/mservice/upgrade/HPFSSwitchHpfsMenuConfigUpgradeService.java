@@ -1,0 +1,4 @@
+package kd.hr.hpfs.mservice.upgrade;
+
+public class HPFSSwitchHpfsMenuConfigUpgradeService {
+}

@@ -38,7 +38,7 @@ public class ServiceFactory {
         serviceMap.put("HPFSTemplateUpgradeService", "kd.hr.hpfs.mservice.upgrade.HPFSTemplateUpgradeService");
         serviceMap.put("HPFSSwitchHpfsMenuConfigUpgradeService", "kd.hr.hpfs.mservice.upgrade.HPFSSwitchHpfsMenuConfigUpgradeService");
         serviceMap.put("HPFSFileMapManagerService", "kd.hr.hpfs.mservice.HPFSFileMapManagerService");
-        serviceMap.put("IHPFSPersonReviseLogService", "kd.hr.hpfs.mservice.HPFSPersonReviseLogTestImpl");
+        serviceMap.put("IHPFSPersonReviseLogService", "kd.hr.hpfs.mservice.HPFSPersonReviseLogService");
         serviceMap.put("SwitchNewFileMenuUpgradeService", "kd.hr.hpfs.mservice.upgrade.SwitchNewFileMenuUpgradeService");
     }
 

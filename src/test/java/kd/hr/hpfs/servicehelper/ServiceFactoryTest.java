@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import kd.hr.hpfs.mservice.HPFSLicenseService;
+import kd.hr.hpfs.mservice.HPFSPersonReviseLogService;
 import kd.hr.hpfs.mservice.upgrade.ConfigUpgradeService;
 import org.junit.Test;
 
@@ -16,6 +17,7 @@ public class ServiceFactoryTest {
         Object service = ServiceFactory.getService("IHPFSLicenseService");
         assertTrue(service instanceof HPFSLicenseService);
         assertSame(service, ServiceFactory.getService("IHPFSLicenseService"));
+        assertTrue(ServiceFactory.getService("IHPFSPersonReviseLogService") instanceof HPFSPersonReviseLogService);
     }
 
     @Test

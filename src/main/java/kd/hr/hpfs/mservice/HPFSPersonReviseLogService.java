@@ -1,0 +1,4 @@
+package kd.hr.hpfs.mservice;
+
+public class HPFSPersonReviseLogService {
+}

@@ -1,4 +1,0 @@
-package kd.hr.hpfs.mservice;
-
-public class HPFSPersonReviseLogTestImpl {
-}

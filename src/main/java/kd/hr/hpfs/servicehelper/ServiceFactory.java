@@ -59,7 +59,7 @@ public class ServiceFactory {
         if (serviceName == null) {
             // For example, getService("Foo") throws with Foo substituted for %s; Locale.ROOT keeps
             // formatting independent of the default locale.
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper", new Object[0]), name));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper"), name));
         }
         return TypesContainer.getOrRegisterSingletonInstance(serviceName);
     }
